@@ -1,6 +1,6 @@
 package net.mcreator.swordofultima.init;
 
-import net.mcreator.swordofultima.SwordOfUltimaMod;
+import net.mcreator.swordofultima.SwordsOfUltimaMod;
 import net.mcreator.swordofultima.item.BrokenSwordOfUltimaItem;
 import net.mcreator.swordofultima.item.HiltOfUltimaItem;
 import net.mcreator.swordofultima.item.SwordOfUltimaItem;
@@ -16,7 +16,7 @@ public class SwordOfUltimaModItems {
 	 * Entries are only created once this register is attached to the mod bus in the
 	 * SwordOfUltimaMod constructor; ids become "sword_of_ultima:<name>".
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SwordOfUltimaMod.MODID);
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SwordsOfUltimaMod.MODID);
 
 	// Items
 	public static final RegistryObject<Item> HILT_OF_ULTIMA = REGISTRY.register("hilt_of_ultima", () -> new HiltOfUltimaItem());
