@@ -1,0 +1,10 @@
+package net.mcreator.swordofultima.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenSwordOfUltimaItem extends Item {
+	public BrokenSwordOfUltimaItem() {
+		super(new Item.Properties().m_41487_((int) 64).m_41497_(Rarity.COMMON));
+	}
+}
