@@ -47,6 +47,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -270,7 +271,7 @@ class SwordsOfUltimaModTest {
 		assertFalse(feature.m_203334_().m_226357_(home, draws(false), new BlockPos(16, 0, 32)));
 		assertFalse(feature.m_203334_().m_226357_(other, draws(true), new BlockPos(16, 0, 32)));
 		assertTrue(feature.m_203334_().m_226357_(home, draws(true), new BlockPos(16, 0, 32)));
-		assertEquals(List.of(new BlockPos(16, y, 32)), home.m_8875_().m_74341_(new ResourceLocation("swords_of_ultima", template)).placements);
+		assertEquals(List.of(new BlockPos(16, y, 32)), home.m_8875_().m_74341_(new ResourceLocation("swords_of_ultima", template)).placements.stream().map(Placement::pos).toList());
 		assertEquals(List.of(), other.m_8875_().m_74341_(new ResourceLocation("swords_of_ultima", template)).placements);
 	}
 

@@ -7,11 +7,16 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
+	public Mirror mirror = Mirror.NONE;
+	public Rotation rotation = Rotation.NONE;
+
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
 		return this;
 	}
 
