@@ -17,14 +17,14 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {
@@ -33,6 +33,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		// Only the player this client plays has a client here.
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		if (player != null && player.server == target.player())
 			deliver(message, new NetworkEvent.Context(null));
@@ -44,9 +45,7 @@ public class SimpleChannel {
 		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message type " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeInt(registered.index());
 		registered.encoder().accept(message, buffer);
-		buffer.readInt();
 		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }
