@@ -190,13 +190,13 @@ class SwordsOfUltimaModTest {
 		rightClick(SwordsOfUltimaModBlocks.OBSIDIAN_FUSER);
 		assertFalse(slot(2).m_5857_(new ItemStack(SWORD_OF_ULTIMA.get())));
 		put(0, SWORD_OF_ULTIMA, 1);
-		put(1, ESSENCE_OF_SWIFTNESS, 1);
-		assertEquals("-, -, 1 quick_sword_of_ultima", tick(3));
+		put(1, ESSENCE_OF_SWIFTNESS, 3);
+		assertEquals("-, 2 essence_of_swiftness, 1 quick_sword_of_ultima", tick(3));
 		put(0, SWORD_OF_ULTIMA, 1);
-		put(1, ESSENCE_OF_POWER, 1);
-		assertEquals("1 sword_of_ultima, 1 essence_of_power, 1 quick_sword_of_ultima", tick(3));
+		put(1, ESSENCE_OF_POWER, 2);
+		assertEquals("1 sword_of_ultima, 2 essence_of_power, 1 quick_sword_of_ultima", tick(3));
 		put(2, QUICK_SWORD_OF_ULTIMA, 2);
-		assertEquals("-, -, 1 strong_sword_of_ultima", tick(3));
+		assertEquals("-, 1 essence_of_power, 1 strong_sword_of_ultima", tick(3));
 		put(0, SWORD_OF_ULTIMA, 1);
 		put(1, HELLSTONE, 1);
 		slot(2).m_5852_(ItemStack.f_41583_);
@@ -204,13 +204,15 @@ class SwordsOfUltimaModTest {
 	}
 
 	@Test
-	void defuserSplitsAnUpgradedSwordWhileBothOutputsDoNotHoldOne() {
+	void defuserSplitsAnUpgradedSwordWhileNeitherOutputHoldsOne() {
 		rightClick(SwordsOfUltimaModBlocks.OBSIDIAN_FUSER);
 		press(InfuserGUIMenu.guistate, "button_defuse_gui");
 		put(0, QUICK_SWORD_OF_ULTIMA, 1);
 		assertEquals("-, 1 sword_of_ultima, 1 essence_of_swiftness", tick(3));
 		put(0, STRONG_SWORD_OF_ULTIMA, 1);
 		assertEquals("1 strong_sword_of_ultima, 1 sword_of_ultima, 1 essence_of_swiftness", tick(3));
+		slot(1).m_5852_(ItemStack.f_41583_);
+		assertEquals("1 strong_sword_of_ultima, -, 1 essence_of_swiftness", tick(3));
 		slot(2).m_5852_(ItemStack.f_41583_);
 		assertEquals("-, 1 sword_of_ultima, 1 essence_of_power", tick(3));
 	}

@@ -16,8 +16,8 @@ public class DefuserGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Skips only when both output slots hold exactly one item. Any other count, including
-		// empty slots or a count of 2, lets the split run again.
+		// Skips when either output slot holds exactly one item, so a split never overwrites
+		// what was left there.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				// Returns 0 for a non-player or a menu that does not expose its slots as a Map, so
@@ -29,7 +29,7 @@ public class DefuserGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2) == 1 && new Object() {
+		}.getAmount(2) == 1 || new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();

@@ -38,14 +38,14 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (1))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == SwordsOfUltimaModItems.ESSENCE_OF_SWIFTNESS.get())) {
-				// Both input slots are emptied outright, whatever their counts, and the output
-				// slot is then set to a single quick sword.
+				// The sword is taken and one essence of the stack, and the output slot is then
+				// set to a single quick sword.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (1))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get((int) (1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -68,7 +68,7 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_5852_(ItemStack.f_41583_);
+						((Slot) _slots.get((int) (1))).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

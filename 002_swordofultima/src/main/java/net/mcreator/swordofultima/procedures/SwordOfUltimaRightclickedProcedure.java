@@ -25,7 +25,7 @@ public class SwordOfUltimaRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 80, (int) 3, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 80, (int) 5, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 80, (int) 5, false, true));
 			{
 				// Set before the timer starts so further uses during the wait fail the zero check;
 				// without the capability nothing is set and no cooldown applies.
