@@ -14,7 +14,7 @@ public class SwordOfUltimaModItems {
 
 	/**
 	 * Entries are only created once this register is attached to the mod bus in the
-	 * SwordOfUltimaMod constructor; ids become "sword_of_ultima:<name>".
+	 * SwordsOfUltimaMod constructor; ids become "swords_of_ultima:<name>".
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SwordsOfUltimaMod.MODID);
 
