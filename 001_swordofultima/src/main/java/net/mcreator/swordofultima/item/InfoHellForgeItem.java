@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class InfoHellForgeItem extends Item {
 	public InfoHellForgeItem() {
-		super(new Item.Properties().m_41487_((int) 64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

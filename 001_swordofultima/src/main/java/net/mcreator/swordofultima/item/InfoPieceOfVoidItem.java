@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class InfoPieceOfVoidItem extends Item {
 	public InfoPieceOfVoidItem() {
 		// Stacks to 64 and uses common rarity.
-		super(new Item.Properties().m_41487_((int) 64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

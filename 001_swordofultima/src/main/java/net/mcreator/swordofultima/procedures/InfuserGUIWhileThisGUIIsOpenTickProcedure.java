@@ -33,48 +33,48 @@ public class InfuserGUIWhileThisGUIIsOpenTickProcedure {
 			// Slot 0 must hold the sword and slot 1 the swiftness essence. With no slot map both
 			// reads fall back to ItemStack.f_41583_ and the test fails.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (0))).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == SwordsOfUltimaModItems.SWORD_OF_ULTIMA.get()
 					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (1))).m_7993_()
+							? ((Slot) _slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == SwordsOfUltimaModItems.ESSENCE_OF_SWIFTNESS.get())) {
 				// The sword is taken and one essence of the stack, and the output slot is then
 				// set to a single quick sword.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (1))).m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SwordsOfUltimaModItems.QUICK_SWORD_OF_ULTIMA.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else {
 				// Checked only when the swiftness recipe did not match, so at most one recipe
 				// fires per tick.
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SwordsOfUltimaModItems.SWORD_OF_ULTIMA.get()
 						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SwordsOfUltimaModItems.ESSENCE_OF_POWER.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_(1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(SwordsOfUltimaModItems.STRONG_SWORD_OF_ULTIMA.get());
-						_setstack.m_41764_((int) (1));
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						_setstack.m_41764_(1);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}

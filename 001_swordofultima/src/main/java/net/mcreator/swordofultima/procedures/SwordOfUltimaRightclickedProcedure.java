@@ -21,29 +21,23 @@ public class SwordOfUltimaRightclickedProcedure {
 		if (entity.getCapability(SwordsOfUltimaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SwordsOfUltimaModVariables.PlayerVariables()).SwordCooldown == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 80, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 80, 1, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 80, (int) 3, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 3, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 80, (int) 5, (false), (true)));
-			{
-				double _setval = (double) (1);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 5, false, true));
+			entity.getCapability(SwordsOfUltimaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SwordCooldown = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			// The cooldown is cleared after 200 units of queued server work, re-syncing the
+			// value each time.
+			SwordsOfUltimaMod.queueServerWork(200, () -> {
 				entity.getCapability(SwordsOfUltimaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SwordCooldown = _setval;
+					capability.SwordCooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
-				// The cooldown is cleared after 200 units of queued server work, re-syncing the
-				// value each time.
-				SwordsOfUltimaMod.queueServerWork(200, () -> {
-					{
-						double _resetval = (double) (0);
-						entity.getCapability(SwordsOfUltimaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SwordCooldown = _resetval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-				});
-			}
+			});
 		}
 	}
 }

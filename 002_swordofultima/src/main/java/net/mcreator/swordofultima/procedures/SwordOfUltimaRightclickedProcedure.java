@@ -21,20 +21,17 @@ public class SwordOfUltimaRightclickedProcedure {
 		// depends on that instance's default.
 		if (((entity.getCapability(SwordOfUltimaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwordOfUltimaModVariables.PlayerVariables())).SwordCooldown) == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 80, (int) 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 80, 1, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 80, (int) 3, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 3, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 80, (int) 5, false, true));
-			{
-				// Set before the timer starts so further uses during the wait fail the zero check;
-				// without the capability nothing is set and no cooldown applies.
-				double _setval = 1;
-				entity.getCapability(SwordOfUltimaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SwordCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 5, false, true));
+			// Set before the timer starts so further uses during the wait fail the zero check;
+			// without the capability nothing is set and no cooldown applies.
+			entity.getCapability(SwordOfUltimaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SwordCooldown = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			// Resets the cooldown after the given number of server ticks
 			new Object() {
 				private int ticks = 0;
@@ -61,18 +58,15 @@ public class SwordOfUltimaRightclickedProcedure {
 				}
 
 				private void run() {
-					{
-						double _setval = 0;
-						entity.getCapability(SwordOfUltimaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SwordCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(SwordOfUltimaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SwordCooldown = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					// Unregistering stops the listener after one reset; without it the cooldown
 					// would be cleared on every later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (200));
+			}.start(world, 200);
 		}
 	}
 }
